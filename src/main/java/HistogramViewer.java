@@ -118,7 +118,7 @@ public class HistogramViewer extends JDialog {
 		for (int i = 0; i < histData.length; i++) {
 			gc.drawLine(i, 127, i, 128 - (int)(histData[i] / (double)maxCount * 128.0));
 		}
-		histPanel.revalidate();
+		histPanel.repaint();
 	}
 
 }

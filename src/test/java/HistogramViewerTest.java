@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Color;
+import java.awt.Frame;
+import java.awt.Point;
+import java.awt.Robot;
 
 import org.junit.Test;
 
@@ -18,6 +21,22 @@ public class HistogramViewerTest {
 		assertEquals(WHITE, viewer.image.getRGB(1, 63));
 		assertEquals(WHITE, viewer.image.getRGB(0, 126));
 		assertEquals(WHITE, viewer.image.getRGB(3, 127));
+	}
+
+	@Test
+	public void showingViewerShowsNewData() throws Exception {
+		HistogramViewer viewer = new HistogramViewer((Frame) null, "Histogram", false);
+		viewer.setVisible(true);
+		Robot robot = new Robot();
+		robot.waitForIdle();
+		Point topLeft = viewer.getContentPane().getLocationOnScreen();
+		viewer.setHistogramData(new int[] { 1 });
+		robot.waitForIdle();
+		assertEquals(Color.BLACK, robot.getPixelColor(topLeft.x, topLeft.y));
+		viewer.setHistogramData(new int[] { 0, 1 });
+		robot.waitForIdle();
+		assertEquals(Color.WHITE, robot.getPixelColor(topLeft.x, topLeft.y));
+		viewer.dispose();
 	}
 
 	@Test(expected = IllegalArgumentException.class)
