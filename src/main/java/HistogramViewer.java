@@ -21,57 +21,57 @@ public class HistogramViewer extends JDialog {
 		super();
 		init();
 	}
-	public HistogramViewer(Dialog arg0) throws HeadlessException {
-		super(arg0);
+	public HistogramViewer(Dialog owner) throws HeadlessException {
+		super(owner);
 		init();
 	}
 
-	public HistogramViewer(Dialog arg0, boolean arg1) throws HeadlessException {
-		super(arg0, arg1);
+	public HistogramViewer(Dialog owner, boolean modal) throws HeadlessException {
+		super(owner, modal);
 		init();
 	}
 
-	public HistogramViewer(Frame arg0) throws HeadlessException {
-		super(arg0);
+	public HistogramViewer(Frame owner) throws HeadlessException {
+		super(owner);
 		init();
 	}
 
-	public HistogramViewer(Frame arg0, boolean arg1) throws HeadlessException {
-		super(arg0, arg1);
+	public HistogramViewer(Frame owner, boolean modal) throws HeadlessException {
+		super(owner, modal);
 		init();
 	}
 
-	public HistogramViewer(Dialog arg0, String arg1) throws HeadlessException {
-		super(arg0, arg1);
+	public HistogramViewer(Dialog owner, String title) throws HeadlessException {
+		super(owner, title);
 		init();
 	}
 
-	public HistogramViewer(Dialog arg0, String arg1, boolean arg2)
+	public HistogramViewer(Dialog owner, String title, boolean modal)
 			throws HeadlessException {
-		super(arg0, arg1, arg2);
+		super(owner, title, modal);
 		init();
 	}
 
-	public HistogramViewer(Frame arg0, String arg1) throws HeadlessException {
-		super(arg0, arg1);
+	public HistogramViewer(Frame owner, String title) throws HeadlessException {
+		super(owner, title);
 		init();
 	}
 
-	public HistogramViewer(Frame arg0, String arg1, boolean arg2)
+	public HistogramViewer(Frame owner, String title, boolean modal)
 			throws HeadlessException {
-		super(arg0, arg1, arg2);
+		super(owner, title, modal);
 		init();
 	}
 
-	public HistogramViewer(Dialog arg0, String arg1, boolean arg2,
-			GraphicsConfiguration arg3) throws HeadlessException {
-		super(arg0, arg1, arg2, arg3);
+	public HistogramViewer(Dialog owner, String title, boolean modal,
+			GraphicsConfiguration gc) throws HeadlessException {
+		super(owner, title, modal, gc);
 		init();
 	}
 
-	public HistogramViewer(Frame arg0, String arg1, boolean arg2,
-			GraphicsConfiguration arg3) {
-		super(arg0, arg1, arg2, arg3);
+	public HistogramViewer(Frame owner, String title, boolean modal,
+			GraphicsConfiguration gc) {
+		super(owner, title, modal, gc);
 		init();
 	}
 
