@@ -91,7 +91,6 @@ public class HistogramViewer extends JDialog {
 		setSize(256, 170);		
 		getContentPane().add(histPanel);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-		double ratio = 0.6;
 		setLocation((int) (screenSize.getWidth() - getSize().getWidth()) / 2, (int) (screenSize
 				.getHeight() - getSize().getHeight()) / 2);
 		setResizable(false);
